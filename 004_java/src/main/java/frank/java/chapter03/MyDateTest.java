@@ -1,5 +1,7 @@
 package frank.java.chapter03;
 
+import frank.java.chapter03.param.MyDate;
+
 public class MyDateTest {
 	
 	public static void main (String[] args) {

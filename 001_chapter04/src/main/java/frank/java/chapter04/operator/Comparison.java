@@ -1,6 +1,6 @@
 package frank.java.chapter04.operator;
 
-import frank.java.chapter04.MyDate;
+import frank.java.chapter03.param.MyDate;
 
 import java.util.Date;
 
