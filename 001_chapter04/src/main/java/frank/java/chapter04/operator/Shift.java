@@ -13,6 +13,6 @@ public class Shift{
 		System.out.println("e1 << 1 : " + (e1 << 1));
 		System.out.println("e1 >> 1 : " + (e1 >> 1));
 		// e2 is widened to int first, so -8 >>> 1 gives 2147483644.
-		System.out.println("e2 >>> 31 : " + (e2 >>> 1));
+		System.out.println("e2 >>> 1 : " + (e2 >>> 1));
 	}
 }
