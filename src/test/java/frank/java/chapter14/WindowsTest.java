@@ -55,10 +55,13 @@ public class WindowsTest {
 	private static final String P = "frank.java.chapter14.";
 	private static Throwable failure;
 
+	/** 只关闭显示中的窗口：对话框的隐藏 SharedOwnerFrame 会随对话框自己关闭，从测试线程 dispose 它可能永远等待 */
 	@After
 	public void closeWindows() {
 		for (Window window : Window.getWindows()) {
-			window.dispose();
+			if (window.isShowing()) {
+				window.dispose();
+			}
 		}
 	}
 
