@@ -40,6 +40,17 @@ public class MainRunner {
 		return new String(buffer.toByteArray(), StandardCharsets.UTF_8);
 	}
 
+	/** 调用 main，main 抛出的异常原样抛出 */
+	public static void invokeMain(String className, String... args) throws Throwable {
+		Method main = Class.forName(className).getMethod("main", String[].class);
+		main.setAccessible(true);
+		try {
+			main.invoke(null, (Object) args);
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
+	}
+
 	/** 在本进程中运行 main，标准输入为 in，返回输出；main 抛出的异常原样抛出 */
 	public static String run(String className, String in, String... args) throws Throwable {
 		InputStream stdin = System.in;
@@ -47,11 +58,7 @@ public class MainRunner {
 		capture();
 		System.setIn(new ByteArrayInputStream(in.getBytes()));
 		try {
-			Method main = Class.forName(className).getMethod("main", String[].class);
-			main.setAccessible(true);
-			main.invoke(null, (Object) args);
-		} catch (InvocationTargetException e) {
-			throw e.getCause();
+			invokeMain(className, args);
 		} finally {
 			System.setIn(stdin);
 			output = captured();

@@ -70,7 +70,7 @@ public class WindowsTest {
 		failure = null;
 		Thread thread = new Thread(() -> {
 			try {
-				Class.forName(className).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+				MainRunner.invokeMain(className);
 			} catch (Throwable e) {
 				failure = e;
 			}
