@@ -3,7 +3,7 @@ package frank.java.chapter03;
 public class RightDate {
 	
 	
-	private int 年;//私有属性，外部无法直接访问
+	private int year;//私有属性，外部无法直接访问
 	private int month;
 	private int day;
 	
@@ -12,11 +12,11 @@ public class RightDate {
 	 * Returns 0 until setYear is called, since int fields default to 0.
 	 */
 	public int getYear(){
-		return 年;
+		return year;
 	}
 	
 	public boolean setYear(int year){
-		this.年= year;
+		this.year = year;
 		
 		return true;
 	}
