@@ -12,11 +12,11 @@ public class Arithmetic{
 		System.out.println("n1 * n2 = " + (n1 * n2));
 		// int division truncates: 10 / 4 gives 2.
 		System.out.println("n1 / n2 = " + (n1 / n2));
-		System.out.println("10.0 / 4 = 2.5");
-		System.out.println("10 / 4.0 = 2.5");
+		System.out.println("10.0 / 4 = " + (10.0 / 4));
+		System.out.println("10 / 4.0 = " + (10 / 4.0));
 		System.out.println("n1 % n2 = " + (n1 % n2));
-		System.out.println("10.0 % 4 = 2.0");
-		System.out.println("10 % 4.0 = 2.0");
+		System.out.println("10.0 % 4 = " + (10.0 % 4));
+		System.out.println("10 % 4.0 = " + (10 % 4.0));
 
 		int i1 = 1, i2 = 1, i3 = 1, i4 = 1;
 		// 后自增

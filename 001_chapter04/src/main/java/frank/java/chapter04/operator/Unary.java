@@ -44,8 +44,8 @@ public class Unary{
 
 		System.out.println("逻辑取反");
 		// 逻辑取反
-		System.out.println("!true:" + (true ? false:true));
-		System.out.println("!false:" + (false ? false:true));
+		System.out.println("!true:" + (!true));
+		System.out.println("!false:" + (!false));
 
 		System.out.println("按位取反");
 		// 按位取反
