@@ -37,9 +37,8 @@ public class JCheckBoxDemo extends JFrame {
 		public void actionPerformed(ActionEvent evt) {
 			// 设置字体
 			int mode = Font.PLAIN;
-			// Adding 1 is the same as adding Font.BOLD, since PLAIN is 0 and BOLD is 1. With both
-			// boxes checked, mode is 1 + 2 = 3, which is bold plus italic.
-			if (chckbxBold.isSelected()) mode++;
+			// With both boxes checked, mode is Font.BOLD + Font.ITALIC, which is bold plus italic.
+			if (chckbxBold.isSelected()) mode += Font.BOLD;
 			if (chckbxItalic.isSelected()) mode += Font.ITALIC;
 			// The font is rebuilt from both boxes on every click, so the order of clicks does not
 			// matter.
