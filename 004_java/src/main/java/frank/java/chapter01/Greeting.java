@@ -3,6 +3,6 @@ package frank.java.chapter01;
 public class Greeting {
     public String hello(String name){
         // A null name is appended as the text "null", giving "Hello, null!".
-        return new StringBuilder("Hello, ").append(name).append("!").toString();
+        return "Hello, " + name + "!";
     }
 }

@@ -44,7 +44,7 @@ public class Menu extends AbstractNode{
 	
 	protected void show() {
 		StringBuilder builder = new StringBuilder();
-		builder.append(new StringBuilder("<").append(title).append(">").toString());
+		builder.append("<" + title + ">");
 		builder.append(" (输入'Q'退出或返回上级菜单)\n");
 		int i = 1;
 		for(Node node : children) {

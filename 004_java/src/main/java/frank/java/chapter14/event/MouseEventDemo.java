@@ -47,9 +47,7 @@ public class MouseEventDemo implements MouseMotionListener, MouseListener {
 	public void mouseDragged(MouseEvent e) {
 		// Coordinates are relative to the frame's top-left corner, title bar included, e.g.
 		// "鼠标位置:X = 40 Y = 65".
-		String s = new StringBuilder("鼠标位置:X = ")
-				.append(e.getX()).append(" Y = ")
-				.append(e.getY()).toString();
+		String s = "鼠标位置:X = " + e.getX() + " Y = " + e.getY();
 		text.setText(s);
 	}
 
