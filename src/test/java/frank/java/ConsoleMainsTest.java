@@ -16,11 +16,11 @@ import org.junit.runners.Parameterized.Parameters;
  * 每个控制台程序的 main 都运行一次，输出中要有它的代码打算打印的行
  */
 @RunWith(Parameterized.class)
-public class ConsoleJobsTest {
+public class ConsoleMainsTest {
 	private static final String C04 = "frank.java.chapter04.", C03 = "frank.java.chapter03.", C05 = "frank.java.chapter05.",
 			C06 = "frank.java.chapter06.", C08 = "frank.java.chapter08.", C09 = "frank.java.chapter09.";
 
-	private static final String[][] JOBS = {
+	private static final String[][] MAINS = {
 		{ C04 + "control.If", "差" },
 		{ C04 + "exercise.GradeSwitch", "良好以上" },
 		{ C04 + "exercise.MultiplicationTable", "1x1=1\t1x2=2", "8x8=64\t8x9=72\t\n9x9=81" },
@@ -95,10 +95,10 @@ public class ConsoleJobsTest {
 	};
 
 	@Parameters(name = "{0}")
-	public static Collection<Object[]> jobs() {
+	public static Collection<Object[]> mains() {
 		List<Object[]> rows = new ArrayList<Object[]>();
-		for (String[] job : JOBS) {
-			rows.add(new Object[] { job[0], Arrays.copyOfRange(job, 1, job.length) });
+		for (String[] row : MAINS) {
+			rows.add(new Object[] { row[0], Arrays.copyOfRange(row, 1, row.length) });
 		}
 		return rows;
 	}
@@ -106,7 +106,7 @@ public class ConsoleJobsTest {
 	private final String className;
 	private final String[] expected;
 
-	public ConsoleJobsTest(String className, String[] expected) {
+	public ConsoleMainsTest(String className, String[] expected) {
 		this.className = className;
 		this.expected = expected;
 	}
